@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sAFEB394A540A540D758097489B8E9662;
+package schemaorg_apache_xmlbeans.system.sDDBD714D5BAAC0FD403B488F4D6420AA;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -23,7 +23,7 @@ public class TypeSystemHolder {
             // The implementation is resolved by name through this holder's own class loader and
             // given this class, so it reads the compiled schema resources next to the holder
             // rather than through the context loader.
-            schemaTypeSystemImpl = (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sAFEB394A540A540D758097489B8E9662.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sAFEB394A540A540D758097489B8E9662.TypeSystemHolder")) : typeSystemHolderClass);
+            schemaTypeSystemImpl = (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sDDBD714D5BAAC0FD403B488F4D6420AA.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sDDBD714D5BAAC0FD403B488F4D6420AA.TypeSystemHolder")) : typeSystemHolderClass);
             return schemaTypeSystemImpl;
         } catch (ClassNotFoundException e) {
             RuntimeException runtimeException = new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
