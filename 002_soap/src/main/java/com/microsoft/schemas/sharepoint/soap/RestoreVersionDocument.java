@@ -95,7 +95,7 @@ public interface RestoreVersionDocument extends XmlObject {
 			 */
 			public static RestoreVersionDocument.RestoreVersion newInstance() {
 				return (RestoreVersionDocument.RestoreVersion) XmlBeans.getContextTypeLoader()
-						.newInstance(RestoreVersionDocument.RestoreVersion.type, (XmlOptions) null);
+						.newInstance(RestoreVersionDocument.RestoreVersion.type, null);
 			}
 
 			public static RestoreVersionDocument.RestoreVersion newInstance(XmlOptions options) {
@@ -115,7 +115,7 @@ public interface RestoreVersionDocument extends XmlObject {
 	 */
 	public static final class Factory {
 		public static RestoreVersionDocument newInstance() {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().newInstance(RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().newInstance(RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument newInstance(XmlOptions options) {
@@ -127,7 +127,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		 */
 		public static RestoreVersionDocument parse(String xmlAsString) throws XmlException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RestoreVersionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static RestoreVersionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(File file) throws XmlException, IOException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(file, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(file, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(URL u) throws XmlException, IOException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(u, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(u, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(InputStream is) throws XmlException, IOException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(is, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(is, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -159,7 +159,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(Reader r) throws XmlException, IOException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(r, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(r, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -167,7 +167,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(XMLStreamReader sr) throws XmlException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(sr, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(sr, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -175,7 +175,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(Node node) throws XmlException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(node, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(node, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -183,7 +183,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		}
 
 		public static RestoreVersionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xis, RestoreVersionDocument.type, (XmlOptions) null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xis, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -195,7 +195,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		 * read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RestoreVersionDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RestoreVersionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

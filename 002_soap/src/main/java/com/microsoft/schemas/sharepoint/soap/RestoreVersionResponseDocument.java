@@ -70,7 +70,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 
 		public static final class Factory {
 			public static RestoreVersionResponseDocument.RestoreVersionResponse newInstance() {
-				return (RestoreVersionResponseDocument.RestoreVersionResponse) XmlBeans.getContextTypeLoader().newInstance(RestoreVersionResponseDocument.RestoreVersionResponse.type, (XmlOptions) null);
+				return (RestoreVersionResponseDocument.RestoreVersionResponse) XmlBeans.getContextTypeLoader().newInstance(RestoreVersionResponseDocument.RestoreVersionResponse.type, null);
 			}
 
 			public static RestoreVersionResponseDocument.RestoreVersionResponse newInstance(XmlOptions options) {
@@ -98,7 +98,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 			public static final class Factory {
 				public static RestoreVersionResult newInstance() {
 					return (RestoreVersionResult) XmlBeans.getContextTypeLoader()
-							.newInstance(RestoreVersionResult.type, (XmlOptions) null);
+							.newInstance(RestoreVersionResult.type, null);
 				}
 
 				public static RestoreVersionResult newInstance(XmlOptions options) {
@@ -118,7 +118,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 	 */
 	public static final class Factory {
 		public static RestoreVersionResponseDocument newInstance() {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument newInstance(XmlOptions options) {
@@ -130,7 +130,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		 * returned object is always a RestoreVersionResponseDocument, never another type.
 		 */
 		public static RestoreVersionResponseDocument parse(String xmlAsString) throws XmlException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		}
 
 		public static RestoreVersionResponseDocument parse(File file) throws XmlException, IOException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		}
 
 		public static RestoreVersionResponseDocument parse(URL u) throws XmlException, IOException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(u, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(u, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		}
 
 		public static RestoreVersionResponseDocument parse(InputStream is) throws XmlException, IOException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(is, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(is, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		}
 
 		public static RestoreVersionResponseDocument parse(Reader r) throws XmlException, IOException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(r, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(r, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		}
 
 		public static RestoreVersionResponseDocument parse(XMLStreamReader sr) throws XmlException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -178,7 +178,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		}
 
 		public static RestoreVersionResponseDocument parse(Node node) throws XmlException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -190,7 +190,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		 * itself fails.
 		 */
 		public static RestoreVersionResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -202,7 +202,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		 * rather than building the whole document first.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RestoreVersionResponseDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
