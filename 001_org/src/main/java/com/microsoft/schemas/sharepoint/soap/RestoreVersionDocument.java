@@ -3,7 +3,7 @@ package com.microsoft.schemas.sharepoint.soap;
 /**
  * An XML document.
  * This is a document type and it is contained in the schema:
- *   $this:restoreVersion
+ *   $this:RestoreVersion
  */
 public interface RestoreVersionDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -17,22 +17,22 @@ public interface RestoreVersionDocument extends org.apache.xmlbeans.XmlObject
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDBD714D5BAAC0FD403B488F4D6420AA").resolveHandle("restoreversionb425doctype");
 	
 	/**
-	 * Gets the "restoreVersion" element
+	 * Gets the "RestoreVersion" element
 	 */
 	RestoreVersionDocument.RestoreVersion getRestoreVersion();
 	
 	/**
-	 * Sets the "restoreVersion" element
+	 * Sets the "RestoreVersion" element
 	 */
 	void setRestoreVersion(RestoreVersionDocument.RestoreVersion restoreVersion);
 	
 	/**
-	 * Appends and returns a new empty "restoreVersion" element
+	 * Appends and returns a new empty "RestoreVersion" element
 	 */
 	RestoreVersionDocument.RestoreVersion addNewRestoreVersion();
 	
 	/**
-	 * An XML restoreVersion(@http://schemas.microsoft.com/sharepoint/soap/).
+	 * An XML RestoreVersion(@http://schemas.microsoft.com/sharepoint/soap/).
 	 * This is a complex type.
 	 */
 	public interface RestoreVersion extends org.apache.xmlbeans.XmlObject

@@ -3,7 +3,7 @@ package com.microsoft.schemas.sharepoint.soap;
 /**
  * An XML document.
  * This is a document type and it is contained in the schema:
- *   $this:restoreVersionResponse
+ *   $this:RestoreVersionResponse
  */
 public interface RestoreVersionResponseDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -17,22 +17,22 @@ public interface RestoreVersionResponseDocument extends org.apache.xmlbeans.XmlO
 		"restoreversionresponsef7c6doctype");
 	
 	/**
-	 * Gets the "restoreVersionResponse" element
+	 * Gets the "RestoreVersionResponse" element
 	 */
 	RestoreVersionResponseDocument.RestoreVersionResponse getRestoreVersionResponse();
 	
 	/**
-	 * Sets the "restoreVersionResponse" element
+	 * Sets the "RestoreVersionResponse" element
 	 */
 	void setRestoreVersionResponse(RestoreVersionResponseDocument.RestoreVersionResponse restoreVersionResponse);
 	
 	/**
-	 * Appends and returns a new empty "restoreVersionResponse" element
+	 * Appends and returns a new empty "RestoreVersionResponse" element
 	 */
 	RestoreVersionResponseDocument.RestoreVersionResponse addNewRestoreVersionResponse();
 	
 	/**
-	 * An XML restoreVersionResponse(@http://schemas.microsoft.com/sharepoint/soap/).
+	 * An XML RestoreVersionResponse(@http://schemas.microsoft.com/sharepoint/soap/).
 	 * This is a complex type.
 	 */
 	public interface RestoreVersionResponse extends org.apache.xmlbeans.XmlObject
@@ -47,32 +47,32 @@ public interface RestoreVersionResponseDocument extends org.apache.xmlbeans.XmlO
 			"restoreversionresponsed25felemtype");
 		
 		/**
-		 * Gets the "restoreVersionResult" element
+		 * Gets the "RestoreVersionResult" element
 		 */
 		RestoreVersionResponseDocument.RestoreVersionResponse.RestoreVersionResult getRestoreVersionResult();
 		
 		/**
-		 * True if has "restoreVersionResult" element
+		 * True if has "RestoreVersionResult" element
 		 */
 		boolean isSetRestoreVersionResult();
 		
 		/**
-		 * Sets the "restoreVersionResult" element
+		 * Sets the "RestoreVersionResult" element
 		 */
 		void setRestoreVersionResult(RestoreVersionResponseDocument.RestoreVersionResponse.RestoreVersionResult restoreVersionResult);
 		
 		/**
-		 * Appends and returns a new empty "restoreVersionResult" element
+		 * Appends and returns a new empty "RestoreVersionResult" element
 		 */
 		RestoreVersionResponseDocument.RestoreVersionResponse.RestoreVersionResult addNewRestoreVersionResult();
 		
 		/**
-		 * Unsets the "restoreVersionResult" element
+		 * Unsets the "RestoreVersionResult" element
 		 */
 		void unsetRestoreVersionResult();
 		
 		/**
-		 * An XML restoreVersionResult(@http://schemas.microsoft.com/sharepoint/soap/).
+		 * An XML RestoreVersionResult(@http://schemas.microsoft.com/sharepoint/soap/).
 		 */
 		public interface RestoreVersionResult extends org.apache.xmlbeans.XmlObject
 		{
@@ -128,7 +128,7 @@ public interface RestoreVersionResponseDocument extends org.apache.xmlbeans.XmlO
 		{
 			public static RestoreVersionResponseDocument.RestoreVersionResponse newInstance()
 			{
-				// A new response starts without a restoreVersionResult, so
+				// A new response starts without a RestoreVersionResult, so
 				// isSetRestoreVersionResult is false until one is set or added. Before that,
 				// getRestoreVersionResult gives nothing to read.
 				return (RestoreVersionResponseDocument.RestoreVersionResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
@@ -182,7 +182,7 @@ public interface RestoreVersionResponseDocument extends org.apache.xmlbeans.XmlO
 		 */
 		public static RestoreVersionResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
 		{
-			// The root must be the restoreVersionResponse document element, or XmlException is
+			// The root must be the RestoreVersionResponse document element, or XmlException is
 			// thrown. A request document parsed here is rejected.
 			return (RestoreVersionResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
 				RestoreVersionResponseDocument.type, null);
