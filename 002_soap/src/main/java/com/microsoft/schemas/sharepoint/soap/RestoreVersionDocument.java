@@ -126,8 +126,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		 * The overloads without options pass null, which means library defaults.
 		 */
 		public static RestoreVersionDocument parse(String xmlAsString) throws XmlException {
-			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RestoreVersionDocument.type,
-					null);
+			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
